@@ -6,23 +6,22 @@ import net.mcreator.emeraldpack.item.SupertoolsPickaxeItem;
 import net.mcreator.emeraldpack.item.SupertoolsShovelItem;
 import net.mcreator.emeraldpack.item.SupertoolsSwordItem;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Deferred register for all tool items under the "super_tools" namespace; it must be attached to
  * the mod event bus for these entries to exist.
  */
 public class SuperToolsModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "super_tools");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("super_tools");
 	/**
 	 * Each supplier runs only at registry time, so calling get() on these holders before
 	 * registration completes fails.
 	 */
-	public static final RegistryObject<Item> SUPERTOOLS_PICKAXE = REGISTRY.register("supertools_pickaxe", () -> new SupertoolsPickaxeItem());
-	public static final RegistryObject<Item> SUPERTOOLS_AXE = REGISTRY.register("supertools_axe", () -> new SupertoolsAxeItem());
-	public static final RegistryObject<Item> SUPERTOOLS_SWORD = REGISTRY.register("supertools_sword", () -> new SupertoolsSwordItem());
-	public static final RegistryObject<Item> SUPERTOOLS_SHOVEL = REGISTRY.register("supertools_shovel", () -> new SupertoolsShovelItem());
-	public static final RegistryObject<Item> SUPERTOOLS_HOE = REGISTRY.register("supertools_hoe", () -> new SupertoolsHoeItem());
+	public static final DeferredItem<Item> SUPERTOOLS_PICKAXE = REGISTRY.register("supertools_pickaxe", () -> new SupertoolsPickaxeItem());
+	public static final DeferredItem<Item> SUPERTOOLS_AXE = REGISTRY.register("supertools_axe", () -> new SupertoolsAxeItem());
+	public static final DeferredItem<Item> SUPERTOOLS_SWORD = REGISTRY.register("supertools_sword", () -> new SupertoolsSwordItem());
+	public static final DeferredItem<Item> SUPERTOOLS_SHOVEL = REGISTRY.register("supertools_shovel", () -> new SupertoolsShovelItem());
+	public static final DeferredItem<Item> SUPERTOOLS_HOE = REGISTRY.register("supertools_hoe", () -> new SupertoolsHoeItem());
 }

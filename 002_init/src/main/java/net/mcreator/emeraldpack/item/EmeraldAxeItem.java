@@ -1,0 +1,11 @@
+package net.mcreator.emeraldpack.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldAxeItem extends AxeItem {
+	public EmeraldAxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldpack.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EmeraldddSwordItem extends SwordItem {
+	public EmeraldddSwordItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

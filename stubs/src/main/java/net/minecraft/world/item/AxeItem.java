@@ -1,0 +1,8 @@
+// Stand-in for the game's axe: a tool of a tier.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for NeoForge's VillagerTradesEvent: posted once for each profession, with a trade list for each level 1 to 5.
+package net.neoforged.neoforge.event.village;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.common.BasicItemListing;
+
+public class VillagerTradesEvent extends Event {
+	private final VillagerProfession type;
+	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
+
+	public VillagerTradesEvent(VillagerProfession type) {
+		this.type = type;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+	}
+
+	public VillagerProfession getType() {
+		return type;
+	}
+
+	public Map<Integer, List<BasicItemListing>> getTrades() {
+		return trades;
+	}
+}
