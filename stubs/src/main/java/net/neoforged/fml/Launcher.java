@@ -36,8 +36,8 @@ import org.tomlj.Toml;
 public record Launcher(Map<String, Object> items, Map<String, Object> tabs, Map<String, List<ItemStack>> tabContents, Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades) {
 	/**
 	 * Loads the mod in a jar or classes folder: constructs its @Mod class with the mod bus, puts
-	 * every @EventBusSubscriber on that bus, registers items then tabs, builds the tabs and asks
-	 * each villager for its trades.
+	 * every @EventBusSubscriber on the bus it names, registers items then tabs, builds the tabs
+	 * and asks each villager on the game bus for its trades.
 	 */
 	public static Launcher load(Path modFile) throws Exception {
 		try (FileSystem jar = Files.isDirectory(modFile) ? null : FileSystems.newFileSystem(modFile)) {
@@ -49,6 +49,7 @@ public record Launcher(Map<String, Object> items, Map<String, Object> tabs, Map<
 				classNames = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();
 			}
 			IEventBus bus = BusBuilder.builder().build();
+			IEventBus gameBus = BusBuilder.builder().build();
 			boolean constructed = false;
 			for (String className : classNames) {
 				Class<?> type = Class.forName(className, false, loader);
@@ -57,8 +58,9 @@ public record Launcher(Map<String, Object> items, Map<String, Object> tabs, Map<
 					type.getConstructor(IEventBus.class).newInstance(bus);
 					constructed = true;
 				}
-				if (type.isAnnotationPresent(EventBusSubscriber.class))
-					bus.register(type);
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(type);
 			}
 			if (!constructed)
 				throw new IllegalStateException("No @Mod class for mod id " + modId + " in " + modFile);
@@ -72,7 +74,7 @@ public record Launcher(Map<String, Object> items, Map<String, Object> tabs, Map<
 			tabs.forEach((id, tab) -> tabContents.put(id, ((CreativeModeTab) tab).buildContents(ResourceKey.create(id), bus)));
 			Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades = new LinkedHashMap<>();
 			for (VillagerProfession profession : VillagerProfession.values())
-				trades.put(profession, bus.post(new VillagerTradesEvent(profession)).getTrades());
+				trades.put(profession, gameBus.post(new VillagerTradesEvent(profession)).getTrades());
 			return new Launcher(items, tabs, tabContents, trades);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber: the loader puts the class's static listeners on the mod's bus.
+// Stand-in for NeoForge's @EventBusSubscriber: the loader puts the class's static listeners on the bus it names, the game's by default.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -9,4 +9,9 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
