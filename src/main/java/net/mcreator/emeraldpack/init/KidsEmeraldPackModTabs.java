@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,17 +14,17 @@ public class KidsEmeraldPackModTabs {
 	 * are already registered, so calling get() inside them is valid.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EMERALD_PACK = REGISTRY.register("emerald_pack", () -> CreativeModeTab.builder()
-			.title(Component.translatable("item_group.kids_emerald_pack.emerald_pack")).icon(() -> new ItemStack((ItemLike) KidsEmeraldPackModItems.EMERALDD_HELMET.get())).displayItems((parameters, tabData) -> {
+			.title(Component.translatable("item_group.kids_emerald_pack.emerald_pack")).icon(() -> new ItemStack(KidsEmeraldPackModItems.EMERALDD_HELMET.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in exactly this accept order; tools first, then armor
 				// head to feet.
-				tabData.accept((ItemLike) KidsEmeraldPackModItems.EMERALDDD_PICKAXE.get());
-				tabData.accept((ItemLike) KidsEmeraldPackModItems.EMERALDDD_AXE.get());
-				tabData.accept((ItemLike) KidsEmeraldPackModItems.EMERALDDD_SWORD.get());
-				tabData.accept((ItemLike) KidsEmeraldPackModItems.EMERALDDD_SHOVEL.get());
-				tabData.accept((ItemLike) KidsEmeraldPackModItems.EMERALDDD_HOE.get());
-				tabData.accept((ItemLike) KidsEmeraldPackModItems.EMERALDD_HELMET.get());
-				tabData.accept((ItemLike) KidsEmeraldPackModItems.EMERALDD_CHESTPLATE.get());
-				tabData.accept((ItemLike) KidsEmeraldPackModItems.EMERALDD_LEGGINGS.get());
-				tabData.accept((ItemLike) KidsEmeraldPackModItems.EMERALDD_BOOTS.get());
+				tabData.accept(KidsEmeraldPackModItems.EMERALDDD_PICKAXE.get());
+				tabData.accept(KidsEmeraldPackModItems.EMERALDDD_AXE.get());
+				tabData.accept(KidsEmeraldPackModItems.EMERALDDD_SWORD.get());
+				tabData.accept(KidsEmeraldPackModItems.EMERALDDD_SHOVEL.get());
+				tabData.accept(KidsEmeraldPackModItems.EMERALDDD_HOE.get());
+				tabData.accept(KidsEmeraldPackModItems.EMERALDD_HELMET.get());
+				tabData.accept(KidsEmeraldPackModItems.EMERALDD_CHESTPLATE.get());
+				tabData.accept(KidsEmeraldPackModItems.EMERALDD_LEGGINGS.get());
+				tabData.accept(KidsEmeraldPackModItems.EMERALDD_BOOTS.get());
 			}).build());
 }

@@ -20,9 +20,9 @@ public class SupertoolsAxeBlockDestroyedWithToolProcedure {
 		tag = "mineable/axe";
 		// Offsets i and j each step -1, 0, 1, covering a 3x3 square around the broken block.
 		i = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				// Skip the centre, which is the block already being broken.
 				if (!(i == 0 && j == 0)) {
 					// Pitch beyond 40 degrees up or down mines a horizontal square; otherwise the

@@ -19,9 +19,9 @@ public class SupertoolsPickaxeBlockDestroyedWithToolProcedure {
 		String tag = "";
 		tag = "mineable/pickaxe";
 		i = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				// Excludes offset (0,0), the block the player already mined.
 				if (!(i == 0 && j == 0)) {
 					// Steep pitch (over 40 or under -40) selects the flat X/Z layer; otherwise a

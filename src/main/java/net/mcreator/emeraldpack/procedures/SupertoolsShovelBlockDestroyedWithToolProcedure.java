@@ -19,9 +19,9 @@ public class SupertoolsShovelBlockDestroyedWithToolProcedure {
 		String tag = "";
 		tag = "mineable/shovel";
 		i = -1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				// The middle offset is skipped because that block is the one broken by the tool.
 				if (!(i == 0 && j == 0)) {
 					// Looking steeply up or down, the 3x3 lies in the horizontal plane of the
