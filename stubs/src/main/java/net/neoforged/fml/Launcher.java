@@ -48,30 +48,30 @@ public record Launcher(Map<String, Object> items, Map<String, Object> tabs, Map<
 			try (Stream<Path> files = Files.walk(root)) {
 				classNames = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();
 			}
-			IEventBus bus = BusBuilder.builder().build();
+			IEventBus modBus = BusBuilder.builder().build();
 			IEventBus gameBus = BusBuilder.builder().build();
 			boolean constructed = false;
 			for (String className : classNames) {
 				Class<?> type = Class.forName(className, false, loader);
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId)) {
-					type.getConstructor(IEventBus.class).newInstance(bus);
+					type.getConstructor(IEventBus.class).newInstance(modBus);
 					constructed = true;
 				}
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null)
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(type);
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 			}
 			if (!constructed)
 				throw new IllegalStateException("No @Mod class for mod id " + modId + " in " + modFile);
 			Map<String, Object> items = new LinkedHashMap<>(Map.of("minecraft:emerald", Items.EMERALD));
-			bus.post(new RegisterEvent(Registries.ITEM, items));
+			modBus.post(new RegisterEvent(Registries.ITEM, items));
 			Map<String, Object> tabs = new LinkedHashMap<>();
-			bus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, tabs));
+			modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, tabs));
 			Map<String, List<ItemStack>> tabContents = new LinkedHashMap<>();
 			for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES))
-				tabContents.put(key.location(), CreativeModeTab.builder().build().buildContents(key, bus));
-			tabs.forEach((id, tab) -> tabContents.put(id, ((CreativeModeTab) tab).buildContents(ResourceKey.create(id), bus)));
+				tabContents.put(key.location(), CreativeModeTab.builder().build().buildContents(key, modBus));
+			tabs.forEach((id, tab) -> tabContents.put(id, ((CreativeModeTab) tab).buildContents(ResourceKey.create(id), modBus)));
 			Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades = new LinkedHashMap<>();
 			for (VillagerProfession profession : VillagerProfession.values())
 				trades.put(profession, gameBus.post(new VillagerTradesEvent(profession)).getTrades());
